@@ -12,15 +12,15 @@ import java.util.LinkedHashMap;
 public class LS_1 {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
         int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 		// Screens larger than 6.5 get a 64 dip toolbar; smaller ones use 56 in portrait and 48 in
 		// landscape.
-		if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6.5) {
+		if (LayoutBuilder.getScreenSize()>6.5) {
 views.get("toolbar").vw.setHeight((int)((64.0d)*scale));
 		}
 		else {
-				if (BA.ObjectToBoolean(String.valueOf(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait())))
+				if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait())))
 				{
 views.get("toolbar").vw.setHeight((int)((56.0d)*scale));
 				}

@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 public class LS_navheaderlayout {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
         int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.setScaleRate(0.3);
 		// Only screens larger than 6.5 get a 24 dip inset on both sides; smaller screens keep the
 		// label bounds as they already are.
-		if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6.5) {
+		if (LayoutBuilder.getScreenSize()>6.5) {
 views.get("label1").vw.setLeft((int)(24.0d * scale));
 // Uses the current width of panel1, so panel1 must already have its final width.
 views.get("label1").vw.setWidth((int)((views.get("panel1").vw.getWidth()) - (24.0d * scale) - (24.0d * scale)));
