@@ -1,6 +1,5 @@
 package com.dorrono.emprestimosonlineparanegativados.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -20,7 +19,7 @@ LayoutBuilder.scaleAll(views);
 views.get("toolbar").vw.setHeight((int)((64.0d)*scale));
 		}
 		else {
-				if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait())))
+				if (LayoutBuilder.isPortrait())
 				{
 views.get("toolbar").vw.setHeight((int)((56.0d)*scale));
 				}

@@ -8,7 +8,7 @@ public class LS_card1 {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
         int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
-   ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitle").vw).setTextSize((float)18);
+   ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitle").vw).setTextSize(18);
 views.get("lbltitle").vw.setLeft((int)((0.03d)*width));
 views.get("lbltitle").vw.setWidth((int)((0.9d)*width-(0.03d)*width));
 views.get("lbltitle").vw.setTop((int)((0.05d)*height));
